@@ -9,7 +9,12 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
+	public final WorldProvider provider;
 	private final Map<BlockPos, IBlockState> states = new LinkedHashMap<BlockPos, IBlockState>();
+
+	public World(int dimension) {
+		provider = new WorldProvider(dimension);
+	}
 
 	/** Sets the state at the position; the flags are not read here. */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {

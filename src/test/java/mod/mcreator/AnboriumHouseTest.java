@@ -14,7 +14,7 @@ public class AnboriumHouseTest {
 
 	@Test
 	public void generateStructureBuildsTheHouseAtTheCorner() {
-		World world = new World();
+		World world = new World(0);
 		mcreator_anboriumHouse.generateStructure(world, X, Y, Z);
 		assertEquals(689, world.getBlockStates().size());
 		assertBox(world, 11, 16, 10);
@@ -24,7 +24,7 @@ public class AnboriumHouseTest {
 
 	@Test
 	public void aCellTheLayoutDoesNotListKeepsWhatWasThere() {
-		World world = new World();
+		World world = new World(0);
 		BlockPos inside = new BlockPos(X + 6, Y + 14, Z + 5);
 		IBlockState before = Block.func_149729_e(1).func_176203_a(0);
 		world.func_180501_a(inside, before, 3);

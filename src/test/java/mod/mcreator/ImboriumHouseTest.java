@@ -10,7 +10,7 @@ public class ImboriumHouseTest {
 
 	@Test
 	public void generateStructureBuildsTheHouseAtTheCorner() {
-		World world = new World();
+		World world = new World(0);
 		mcreator_imboriumHouse.generateStructure(world, X, Y, Z);
 		assertEquals(373, world.getBlockStates().size());
 		assertBox(world, 16, 17, 16);
