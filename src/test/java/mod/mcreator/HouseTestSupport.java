@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import net.minecraft.block.state.IBlockState;
@@ -24,8 +25,8 @@ final class HouseTestSupport {
 				max[a] = Math.max(max[a], o[a]);
 			}
 		}
-		assertEquals("[0, 0, 0]", java.util.Arrays.toString(min));
-		assertEquals("[" + maxX + ", " + maxY + ", " + maxZ + "]", java.util.Arrays.toString(max));
+		assertArrayEquals(new int[] { 0, 0, 0 }, min);
+		assertArrayEquals(new int[] { maxX, maxY, maxZ }, max);
 	}
 
 	/** Asserts the block id and value at an offset from the origin. */
