@@ -40,13 +40,13 @@ public class mcreator_imboriumHouse {
 	 * Places nothing and ignores the chunk coordinates and random source, so nothing in this class
 	 * calls generateStructure.
 	 */
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	/**
 	 * Places nothing in the nether either; the arguments are unused.
 	 */
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	/**
